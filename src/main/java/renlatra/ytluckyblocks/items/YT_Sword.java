@@ -8,7 +8,7 @@ import renlatra.ytluckyblocks.init.ModTabs;
 public class YT_Sword extends ItemSword {
 	
 	/**
-	 * name must be at least five characters after reg's prefix strip.
+	 * reg strips only the "item." prefix, so name is the model name whole.
 	 */
 	public YT_Sword(String name, Item.ToolMaterial material)
 	{
